@@ -1,0 +1,7 @@
+package nz.co.renvilin.pizzaorder;
+
+public class Person {
+
+    public String name;
+
+}
